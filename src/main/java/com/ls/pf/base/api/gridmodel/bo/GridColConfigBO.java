@@ -1,0 +1,7 @@
+package com.ls.pf.base.api.gridmodel.bo;
+
+/**
+ * 查询字段配置
+ */
+public class GridColConfigBO {
+}

@@ -1,0 +1,7 @@
+package com.ls.pf.base.api.org.bo;
+
+/**
+ * 单位、部门业务对象
+ */
+public class OrgBo {
+}

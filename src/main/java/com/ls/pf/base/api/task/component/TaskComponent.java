@@ -1,0 +1,7 @@
+package com.ls.pf.base.api.task.component;
+
+/**
+ * 任务回调组件
+ */
+public class TaskComponent {
+}
