@@ -91,7 +91,7 @@ public class TaskUser implements Serializable {
 	    }
 	 	 @Override
 	    public int hashCode() {
-		return (taskId.hashCode()+userNo.hashCode())/2;
+		return (taskId.hashCode()+userDeptNo.hashCode())/2;
 	    }
 
 }
