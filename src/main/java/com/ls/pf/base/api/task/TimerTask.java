@@ -54,7 +54,7 @@ public class TimerTask extends Task {
 	                int min = this.runRate / 60;  
 	                if (min <= 59) {  
 	                    System.out.println("分范围");  
-	                    exp = "* */" + min + " * * * ? *";  
+	                    exp = "0 */" + min + " * * * ? *";  
 	                } else {  
 	                    if (this.runRate / 3600 <= 23) {  
 	                        System.out.println(runRate%3600);  
@@ -62,7 +62,7 @@ public class TimerTask extends Task {
 	                            exp = "";
 	                          System.out.println("不合法");
 	                        }else{
-	                            exp = "* * */" + (this.runRate / 3600) + " * * ? *";
+	                            exp = "0 0 */" + (this.runRate / 3600) + " * * ? *";
 	                            System.out.println("小时范围");  
 	                        }
 	                    } else {  
