@@ -40,7 +40,7 @@ public class TimerTask extends Task {
 	public String getExpression() {
 		 String exp ="";  
 		  
-	        if (this.runRate < 59) {  
+	        if (this.runRate <= 59) {  
 	            System.out.println("直接秒数范围！");  
 	            exp = "*/" + runRate + " * * * * ? *";  
 	        } else {  

@@ -110,7 +110,7 @@ public class Approve implements Serializable {
 
 	public int hashCode() {
 	
-		return apprId.hashCode();
+		return Objects.hashCode(apprId);
 	}
 
 }

@@ -248,7 +248,7 @@ public class ApproveInfo {
 
 	public int hashCode() {
 
-		return Integer.valueOf(approveId).hashCode();
+		return Objects.hashCode(approveId);
 	}
 
 	public String getProcessTypeName() {

@@ -1,6 +1,7 @@
 package com.ls.pf.base.api.bpm.process.bo;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class TaskUser implements Serializable {
 	private static final long serialVersionUID = -2852747374454958465L;
@@ -84,14 +85,14 @@ public class TaskUser implements Serializable {
 	        }
 	        if (obj instanceof TaskUser) {
 	            TaskUser anotherList = (TaskUser) obj;
-	            return taskId.equals(anotherList.taskId) && userDeptNo.equals(anotherList.userDeptNo);
+	            return Objects.equals(taskId, anotherList.taskId) && Objects.equals(userDeptNo, anotherList.userDeptNo);
 	        } else {
 	            return false;
 	        }
 	    }
 	 	 @Override
 	    public int hashCode() {
-		return (taskId.hashCode()+userDeptNo.hashCode())/2;
+		return (Objects.hashCode(taskId)+Objects.hashCode(userDeptNo))/2;
 	    }
 
 }

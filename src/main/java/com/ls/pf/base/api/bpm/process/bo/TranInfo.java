@@ -88,7 +88,7 @@ public class TranInfo implements Serializable {
             if(tempChar=='\"'){
             	j++;
             	if(j==2){
-            		 result=condition.substring(1, i);
+            		 result=condition.substring(condition.indexOf('\"')+1, i);
             	}
             }
         }

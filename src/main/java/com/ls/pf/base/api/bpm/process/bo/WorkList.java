@@ -4,6 +4,7 @@ import com.ls.pf.base.api.framework.DicAttribute;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 public class WorkList implements Serializable {
 
@@ -310,7 +311,7 @@ public class WorkList implements Serializable {
         }
         if (obj instanceof WorkList) {
             WorkList anotherList = (WorkList) obj;
-            return taskId.equals(anotherList.taskId);
+            return Objects.equals(taskId, anotherList.taskId);
         } else {
             return false;
         }
@@ -318,7 +319,7 @@ public class WorkList implements Serializable {
 
     @Override
     public int hashCode() {
-    	return taskId.hashCode();
+    	return Objects.hashCode(taskId);
     }
     public String getRootInstanceId() {
 		return rootInstanceId;

@@ -53,4 +53,13 @@ public class RecordIdentityTest {
 		assertIdentity(taskUser("T1", "D1", "u1"), taskUser("T1", "D1", "u2"), taskUser("T1", "D2", "u1"));
 		assertFalse(taskUser("T1", "D1", "u1").equals(taskUser("T2", "D1", "u1")));
 	}
+
+	@Test
+	public void recordsWithUnsetOrNonNumericIdsCanBeComparedAndHashed() {
+		// 按人员派发的待办没有机构编号
+		assertIdentity(taskUser("T1", null, "u1"), taskUser("T1", null, "u2"), taskUser("T1", "D1", "u1"));
+		assertIdentity(taskUser(null, "D1", "u1"), taskUser(null, "D1", "u2"), taskUser("T1", "D1", "u1"));
+		assertIdentity(approveInfo("AP-20261212-1"), approveInfo("AP-20261212-1"), approveInfo(null));
+		assertIdentity(workList(null), workList(null), workList("T1"));
+	}
 }
