@@ -12,12 +12,12 @@ public abstract interface ITaskService {
 
     public abstract  Task addTask(Task task);
 
-	public abstract boolean removeTask(String paramString);
+	public abstract boolean removeTask(String taskId);
 
-	public abstract Task getTask(String paramString);
+	public abstract Task getTask(String taskId);
 
-	public abstract void executeTask(String paramString);
+	public abstract void executeTask(String taskId);
 
-	public abstract void notifyTask(String paramString, Boolean paramBoolean);
+	public abstract void notifyTask(String taskId, Boolean paramBoolean);
 
 }
