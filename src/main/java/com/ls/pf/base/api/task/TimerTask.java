@@ -66,7 +66,6 @@ public class TimerTask extends Task {
 	                            System.out.println("小时范围");  
 	                        }
 	                    } else {  
-	                        int tiana = this.runRate / 3600 / 24;  
 	                        exp ="";
 	                        System.out.println("tian范围");  
 	                    }  
